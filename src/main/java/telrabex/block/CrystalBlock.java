@@ -76,9 +76,8 @@ public class CrystalBlock extends BaseBlock
     @Override
     public class_2680 method_9605(class_1750 ctx)
     {
-        class_2350 direction = ctx.method_8038();
         // The stored facing comes straight from the placement context.
-        return this.method_9564().method_11657(FACING, direction);
+        return this.method_9564().method_11657(FACING, ctx.method_8038());
     }
 
     @Override
